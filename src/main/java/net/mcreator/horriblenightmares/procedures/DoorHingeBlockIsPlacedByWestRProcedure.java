@@ -5,7 +5,9 @@ import java.util.Map;
 import net.mcreator.horriblenightmares.init.HorribleNightmaresModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -18,9 +20,10 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Placement check for a hinge facing west. If every cell of the 2-wide, 3-tall frame passes the
- * BottomHinge test, the frame is filled with hinge and base blocks that take the placed block's
- * DoorID. Otherwise the placed block is removed and given back as an item.
+ * Placement check for a hinge facing west. If every cell of the 2-wide, 3-tall frame is the bottom
+ * hinge or is in the largedoors:oak_door_valid_placement tag, the frame is filled with hinge and
+ * base blocks that take the placed block's DoorID. Otherwise the placed block is removed and given
+ * back as an item.
  */
 public class DoorHingeBlockIsPlacedByWestRProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -71,19 +74,21 @@ public class DoorHingeBlockIsPlacedByWestRProcedure {
 				yPosCounter = y;
 				zPosCounter = z;
 				// Scans columns z to z+width-1 at x and rows y to y+height-1, six cells for width
-				// 2 and height 3. A cell with no block entity reads false, and the first failing
-				// cell ends the scan with canPlace false.
+				// 2 and height 3. A cell passes when it is the bottom hinge or is in the
+				// largedoors:oak_door_valid_placement tag, and the first failing cell ends the scan
+				// with canPlace false.
 				check_grid: {
 					for (int index1 = 0; index1 < (int) width; index1++) {
 						for (int index2 = 0; index2 < (int) height; index2++) {
-							if (!new Object() {
+							if (!(new Object() {
 								public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
 									BlockEntity blockEntity = world.m_7702_(pos);
 									if (blockEntity != null)
 										return blockEntity.getPersistentData().m_128471_(tag);
 									return false;
 								}
-							}.getValue(world, BlockPos.m_274561_(xPosCounter, yPosCounter, zPosCounter), nbtBottomHingeName)) {
+							}.getValue(world, BlockPos.m_274561_(xPosCounter, yPosCounter, zPosCounter), nbtBottomHingeName)
+									|| world.m_8055_(BlockPos.m_274561_(xPosCounter, yPosCounter, zPosCounter)).m_204336_(BlockTags.create(new ResourceLocation("largedoors:oak_door_valid_placement"))))) {
 								canPlace = false;
 								break check_grid;
 							}

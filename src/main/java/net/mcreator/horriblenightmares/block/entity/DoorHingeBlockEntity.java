@@ -1,0 +1,12 @@
+package net.mcreator.horriblenightmares.block.entity;
+
+import net.mcreator.horriblenightmares.init.HorribleNightmaresModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DoorHingeBlockEntity extends BlockEntity {
+	public DoorHingeBlockEntity(BlockPos pos, BlockState state) {
+		super(HorribleNightmaresModBlockEntities.DOOR_HINGE.get(), pos, state);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, not the real game: only what the mod calls.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRenderer<T extends BlockEntity> {
+}

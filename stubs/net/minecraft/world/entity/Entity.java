@@ -1,0 +1,51 @@
+// Stand-in for Minecraft, not the real game: only what the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	public int f_19797_;
+	private double x, y, z;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		m_8097_();
+	}
+
+	protected abstract void m_8097_();
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_8119_() {
+		f_19797_++;
+	}
+}

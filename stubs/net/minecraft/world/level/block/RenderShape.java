@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the real game: only what the mod calls.
+package net.minecraft.world.level.block;
+
+public enum RenderShape {
+	MODEL, ENTITYBLOCK_ANIMATED
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft, not the real game: only what the mod calls.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos f_58858_;
+	private final CompoundTag persistentData = new CompoundTag();
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		f_58858_ = pos;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+}
