@@ -6,14 +6,11 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	public int f_19797_;
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 		m_8097_();
 	}
 
@@ -21,10 +18,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public Level m_9236_() {
-		return level;
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -46,6 +39,5 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
-		f_19797_++;
 	}
 }

@@ -7,12 +7,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	protected final BlockPos f_58858_;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		f_58858_ = pos;
 	}
 
 	public BlockEntityType<?> m_58903_() {
