@@ -5,20 +5,14 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		m_8097_();
 	}
 
 	protected abstract void m_8097_();
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
