@@ -1,27 +1,10 @@
 package net.mcreator.horriblenightmares.block;
 
 import net.mcreator.horriblenightmares.block.entity.FredbearPlushieTileEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
-public class FredbearPlushieBlock extends Block implements EntityBlock {
+public class FredbearPlushieBlock extends FurnitureBlock {
 	public FredbearPlushieBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_());
-	}
-
-	@Override
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.ENTITYBLOCK_ANIMATED;
-	}
-
-	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new FredbearPlushieTileEntity(pos, state);
+		super(SoundType.f_56745_, FredbearPlushieTileEntity::new);
 	}
 }

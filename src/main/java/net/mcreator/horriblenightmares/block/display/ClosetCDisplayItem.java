@@ -1,47 +1,17 @@
 package net.mcreator.horriblenightmares.block.display;
 
-import java.util.function.Consumer;
-
 import net.mcreator.horriblenightmares.block.model.ClosetCDisplayModel;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
-import software.bernie.geckolib.util.GeckoLibUtil;
+import software.bernie.geckolib.model.GeoModel;
 
-public class ClosetCDisplayItem extends BlockItem implements GeoItem {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class ClosetCDisplayItem extends FurnitureDisplayItem<ClosetCDisplayItem> {
 	public ClosetCDisplayItem(Block block, Item.Properties settings) {
 		super(block, settings);
 	}
 
 	@Override
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<ClosetCDisplayItem>(new ClosetCDisplayModel());
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return renderer;
-			}
-		});
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "controller", 0, event -> event.setAndContinue(RawAnimation.begin().thenLoop("idle"))));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return cache;
+	protected GeoModel<ClosetCDisplayItem> createModel() {
+		return new ClosetCDisplayModel();
 	}
 }

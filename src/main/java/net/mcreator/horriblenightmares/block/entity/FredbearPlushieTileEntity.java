@@ -2,29 +2,10 @@ package net.mcreator.horriblenightmares.block.entity;
 
 import net.mcreator.horriblenightmares.init.HorribleNightmaresModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import software.bernie.geckolib.animatable.GeoBlockEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class FredbearPlushieTileEntity extends BlockEntity implements GeoBlockEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class FredbearPlushieTileEntity extends FurnitureTileEntity {
 	public FredbearPlushieTileEntity(BlockPos pos, BlockState state) {
 		super(HorribleNightmaresModBlockEntities.FREDBEAR_PLUSHIE.get(), pos, state);
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "controller", 0, event -> event.setAndContinue(RawAnimation.begin().thenLoop("idle"))));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return cache;
 	}
 }
