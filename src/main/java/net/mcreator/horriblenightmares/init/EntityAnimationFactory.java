@@ -19,7 +19,7 @@ public class EntityAnimationFactory {
 		if (event != null && event.getEntity() != null) {
 			if (event.getEntity() instanceof NightmareFreddyEntity) {
 				NightmareFreddyEntity entity = (NightmareFreddyEntity) event.getEntity();
-				String animation = (String) entity.getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				// "undefined" means no pending request. A pending animation is moved into
 				// animationprocedure and the synced value is reset, so each request is picked up
 				// on one tick only.
@@ -30,7 +30,7 @@ public class EntityAnimationFactory {
 			}
 			if (event.getEntity() instanceof NightmareBonnieEntity) {
 				NightmareBonnieEntity entity = (NightmareBonnieEntity) event.getEntity();
-				String animation = (String) entity.getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
@@ -38,7 +38,7 @@ public class EntityAnimationFactory {
 			}
 			if (event.getEntity() instanceof NightmareChicaEntity) {
 				NightmareChicaEntity entity = (NightmareChicaEntity) event.getEntity();
-				String animation = (String) entity.getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
@@ -46,7 +46,7 @@ public class EntityAnimationFactory {
 			}
 			if (event.getEntity() instanceof NightmareFoxyEntity) {
 				NightmareFoxyEntity entity = (NightmareFoxyEntity) event.getEntity();
-				String animation = (String) entity.getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
