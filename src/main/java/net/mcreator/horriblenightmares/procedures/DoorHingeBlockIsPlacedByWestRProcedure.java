@@ -126,7 +126,7 @@ public class DoorHingeBlockIsPlacedByWestRProcedure {
 										// block by name. Values the new block rejects are skipped
 										// and keep its default.
 										for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+											Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 											if (_property != null && _bs.m_61143_(_property) != null)
 												try {
 													_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -178,7 +178,7 @@ public class DoorHingeBlockIsPlacedByWestRProcedure {
 										BlockState _bs = base;
 										BlockState _bso = world.m_8055_(_pos);
 										for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+											Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 											if (_property != null && _bs.m_61143_(_property) != null)
 												try {
 													_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());

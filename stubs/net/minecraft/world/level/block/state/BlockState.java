@@ -25,7 +25,7 @@ public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		return (T) values.get(property);
 	}
 
-	public BlockState m_61124_(Property<?> property, Comparable<?> value) {
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property) || !property.m_6908_().contains(value))
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
