@@ -21,8 +21,8 @@ public class DoorHingeBlockEastProcedure {
 		boolean foundBlock = false;
 		double posX = 0;
 		double posY = 0;
-		double height2 = 0;
-		double width2 = 0;
+		double heightGridCount = 0;
+		double widthGridCount = 0;
 		double width = 0;
 		double height = 0;
 		double posZ = 0;
@@ -64,14 +64,14 @@ public class DoorHingeBlockEastProcedure {
 			}.getValue(world, BlockPos.m_274561_(x, y, z), nbtDoorIDName));
 			// With width 2 and height 3, the search covers 3 columns (z-1 to z+1) and 5 rows (y
 			// down to y-4).
-			width2 = width * 2 - 1;
-			height2 = height * 2 - 1;
+			widthGridCount = width * 2 - 1;
+			heightGridCount = height * 2 - 1;
 			posX = x;
 			posY = y;
 			posZ = z - (width - 1);
 			// Search the area around this block for the bottom hinge carrying the same door ID
-			for (int index0 = 0; index0 < (int) height2; index0++) {
-				for (int index1 = 0; index1 < (int) width2; index1++) {
+			for (int index0 = 0; index0 < (int) heightGridCount; index0++) {
+				for (int index1 = 0; index1 < (int) widthGridCount; index1++) {
 					if ((new Object() {
 						public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
 							BlockEntity blockEntity = world.m_7702_(pos);

@@ -27,7 +27,6 @@ public class DoorHingeBlockIsPlacedByEastProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockState hinge = Blocks.f_50016_.m_49966_();
 		BlockState base = Blocks.f_50016_.m_49966_();
-		Direction direction = Direction.NORTH;
 		double posX = 0;
 		double posY = 0;
 		double posZ = 0;

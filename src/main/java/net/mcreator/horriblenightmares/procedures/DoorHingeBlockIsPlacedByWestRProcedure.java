@@ -36,7 +36,6 @@ public class DoorHingeBlockIsPlacedByWestRProcedure {
 		double width = 0;
 		String nbtDoorIDName = "";
 		String nbtBottomHingeName = "";
-		Direction direction = Direction.NORTH;
 		BlockState base = Blocks.f_50016_.m_49966_();
 		BlockState hinge = Blocks.f_50016_.m_49966_();
 		nbtBottomHingeName = "BottomHinge";
