@@ -108,11 +108,10 @@ public class HospitalDropperBlock extends Block implements SimpleWaterloggedBloc
         // Waterlogged only when the fluid at the placement position is exactly Fluids.f_76193_.
         // This is the same fluid m_5888_ reports and m_7417_ schedules, so the three must stay in
         // step.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        Direction direction = context.m_8125_();
-        // FACING is taken from m_122424_ of the context direction, not the direction itself.
-        return m_49966_().m_61124_(FACING, direction.m_122424_())
-                .m_61124_(WATERLOGGED, flag);
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        // FACING is the opposite (m_122424_) of the context's horizontal direction.
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
+                .m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override
