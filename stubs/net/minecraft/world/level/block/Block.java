@@ -19,6 +19,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int f_152402_ = 3;
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 

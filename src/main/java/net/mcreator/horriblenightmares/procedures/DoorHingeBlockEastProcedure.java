@@ -4,6 +4,7 @@ import net.mcreator.horriblenightmares.init.HorribleNightmaresModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -118,8 +119,8 @@ public class DoorHingeBlockEastProcedure {
 								return "";
 							}
 						}.getValue(world, BlockPos.m_274561_(posX2, posY2, posZ2), nbtDoorIDName).equals(nbtDoorIDCode))) {
-							// Flag 3 both notifies neighbours and sends the change to clients.
-							world.m_7731_(BlockPos.m_274561_(posX2, posY2, posZ2), Blocks.f_50016_.m_49966_(), 3);
+							// Block.f_152402_ both notifies neighbours and sends the change to clients.
+							world.m_7731_(BlockPos.m_274561_(posX2, posY2, posZ2), Blocks.f_50016_.m_49966_(), Block.f_152402_);
 						}
 						posZ2 = posZ2 - 1;
 					}
@@ -141,7 +142,7 @@ public class DoorHingeBlockEastProcedure {
 								return "";
 							}
 						}.getValue(world, BlockPos.m_274561_(posX2, posY2, posZ2), nbtDoorIDName).equals(nbtDoorIDCode))) {
-							world.m_7731_(BlockPos.m_274561_(posX2, posY2, posZ2), Blocks.f_50016_.m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(posX2, posY2, posZ2), Blocks.f_50016_.m_49966_(), Block.f_152402_);
 						}
 						posZ2 = posZ2 + 1;
 					}

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -141,7 +142,7 @@ public class DoorHingeBlockIsPlacedByEastProcedure {
 												} catch (Exception e) {
 												}
 										}
-										world.m_7731_(_bp, _bs, 3);
+										world.m_7731_(_bp, _bs, Block.f_152402_);
 									}
 									{
 										Direction _dir = Direction.EAST;
@@ -151,10 +152,10 @@ public class DoorHingeBlockIsPlacedByEastProcedure {
 										// Only changed if the block accepts EAST as facing or X as
 										// axis; otherwise its orientation stays as set above.
 										if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-											world.m_7731_(_pos, _blockState.m_61124_(_dp, _dir), 3);
+											world.m_7731_(_pos, _blockState.m_61124_(_dp, _dir), Block.f_152402_);
 										else if ((_property = _blockState.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty _ap
 												&& _ap.m_6908_().contains(_dir.m_122434_()))
-											world.m_7731_(_pos, _blockState.m_61124_(_ap, _dir.m_122434_()), 3);
+											world.m_7731_(_pos, _blockState.m_61124_(_ap, _dir.m_122434_()), Block.f_152402_);
 									}
 									// Persistent data is written on the server only. Every part
 									// gets the DoorID of the block at (x, y, z), and removal uses
@@ -175,7 +176,7 @@ public class DoorHingeBlockIsPlacedByEastProcedure {
 										// Pushes the block to clients again after its data
 										// changed.
 										if (world instanceof Level _level)
-											_level.m_7260_(_bp, _bs, _bs, 3);
+											_level.m_7260_(_bp, _bs, _bs, Block.f_152402_);
 									}
 								} else {
 									{
@@ -190,7 +191,7 @@ public class DoorHingeBlockIsPlacedByEastProcedure {
 												} catch (Exception e) {
 												}
 										}
-										world.m_7731_(_bp, _bs, 3);
+										world.m_7731_(_bp, _bs, Block.f_152402_);
 									}
 									{
 										Direction _dir = Direction.EAST;
@@ -198,10 +199,10 @@ public class DoorHingeBlockIsPlacedByEastProcedure {
 										BlockState _blockState = world.m_8055_(_pos);
 										Property<?> _property = _blockState.m_60734_().m_49965_().m_61081_("facing");
 										if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-											world.m_7731_(_pos, _blockState.m_61124_(_dp, _dir), 3);
+											world.m_7731_(_pos, _blockState.m_61124_(_dp, _dir), Block.f_152402_);
 										else if ((_property = _blockState.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty _ap
 												&& _ap.m_6908_().contains(_dir.m_122434_()))
-											world.m_7731_(_pos, _blockState.m_61124_(_ap, _dir.m_122434_()), 3);
+											world.m_7731_(_pos, _blockState.m_61124_(_ap, _dir.m_122434_()), Block.f_152402_);
 									}
 									if (!world.m_5776_()) {
 										BlockPos _bp = BlockPos.m_274561_(posX, posY, posZ);
@@ -217,7 +218,7 @@ public class DoorHingeBlockIsPlacedByEastProcedure {
 												}
 											}.getValue(world, BlockPos.m_274561_(x, y, z), nbtDoorIDName)));
 										if (world instanceof Level _level)
-											_level.m_7260_(_bp, _bs, _bs, 3);
+											_level.m_7260_(_bp, _bs, _bs, Block.f_152402_);
 									}
 								}
 							}

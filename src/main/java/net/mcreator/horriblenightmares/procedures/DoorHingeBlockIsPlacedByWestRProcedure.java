@@ -12,6 +12,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -132,7 +133,7 @@ public class DoorHingeBlockIsPlacedByWestRProcedure {
 												} catch (Exception e) {
 												}
 										}
-										world.m_7731_(_pos, _bs, 3);
+										world.m_7731_(_pos, _bs, Block.f_152402_);
 									}
 									{
 										// Turns the new block west through "facing", or onto the X
@@ -143,11 +144,11 @@ public class DoorHingeBlockIsPlacedByWestRProcedure {
 										BlockState _blockstate = world.m_8055_(_pos);
 										Property<?> _property = _blockstate.m_60734_().m_49965_().m_61081_("facing");
 										if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-											world.m_7731_(_pos, _blockstate.m_61124_(_dp, _dir), 3);
+											world.m_7731_(_pos, _blockstate.m_61124_(_dp, _dir), Block.f_152402_);
 										else {
 											_property = _blockstate.m_60734_().m_49965_().m_61081_("axis");
 											if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-												world.m_7731_(_pos, _blockstate.m_61124_(_ap, _dir.m_122434_()), 3);
+												world.m_7731_(_pos, _blockstate.m_61124_(_ap, _dir.m_122434_()), Block.f_152402_);
 										}
 									}
 									// Runs on the server only. Each cell takes the DoorID string
@@ -169,7 +170,7 @@ public class DoorHingeBlockIsPlacedByWestRProcedure {
 										// Signals a block update with the same state so the
 										// changed block entity data reaches clients.
 										if (world instanceof Level _level)
-											_level.m_7260_(_bp, _bs, _bs, 3);
+											_level.m_7260_(_bp, _bs, _bs, Block.f_152402_);
 									}
 								} else {
 									{
@@ -184,7 +185,7 @@ public class DoorHingeBlockIsPlacedByWestRProcedure {
 												} catch (Exception e) {
 												}
 										}
-										world.m_7731_(_pos, _bs, 3);
+										world.m_7731_(_pos, _bs, Block.f_152402_);
 									}
 									{
 										Direction _dir = Direction.WEST;
@@ -192,11 +193,11 @@ public class DoorHingeBlockIsPlacedByWestRProcedure {
 										BlockState _blockstate = world.m_8055_(_pos);
 										Property<?> _property = _blockstate.m_60734_().m_49965_().m_61081_("facing");
 										if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-											world.m_7731_(_pos, _blockstate.m_61124_(_dp, _dir), 3);
+											world.m_7731_(_pos, _blockstate.m_61124_(_dp, _dir), Block.f_152402_);
 										else {
 											_property = _blockstate.m_60734_().m_49965_().m_61081_("axis");
 											if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-												world.m_7731_(_pos, _blockstate.m_61124_(_ap, _dir.m_122434_()), 3);
+												world.m_7731_(_pos, _blockstate.m_61124_(_ap, _dir.m_122434_()), Block.f_152402_);
 										}
 									}
 									if (!world.m_5776_()) {
@@ -213,7 +214,7 @@ public class DoorHingeBlockIsPlacedByWestRProcedure {
 												}
 											}.getValue(world, BlockPos.m_274561_(x, y, z), nbtDoorIDName));
 										if (world instanceof Level _level)
-											_level.m_7260_(_bp, _bs, _bs, 3);
+											_level.m_7260_(_bp, _bs, _bs, Block.f_152402_);
 									}
 								}
 							}

@@ -4,6 +4,7 @@ import net.mcreator.horriblenightmares.init.HorribleNightmaresModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -120,7 +121,7 @@ public class DoorHingeBlockSouthProcedure {
 								return "";
 							}
 						}.getValue(world, BlockPos.m_274561_(xPos2, yPos2, zPos2), nbtDoorIDName).equals(nbtDoorIDCode)) {
-							world.m_7731_(BlockPos.m_274561_(xPos2, yPos2, zPos2), Blocks.f_50016_.m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(xPos2, yPos2, zPos2), Blocks.f_50016_.m_49966_(), Block.f_152402_);
 						}
 						xPos2 = xPos2 + 1;
 					}
@@ -143,7 +144,7 @@ public class DoorHingeBlockSouthProcedure {
 								return "";
 							}
 						}.getValue(world, BlockPos.m_274561_(xPos2, yPos2, zPos2), nbtDoorIDName).equals(nbtDoorIDCode)) {
-							world.m_7731_(BlockPos.m_274561_(xPos2, yPos2, zPos2), Blocks.f_50016_.m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(xPos2, yPos2, zPos2), Blocks.f_50016_.m_49966_(), Block.f_152402_);
 						}
 						xPos2 = xPos2 - 1;
 					}

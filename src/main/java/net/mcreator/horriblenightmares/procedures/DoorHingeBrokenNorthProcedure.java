@@ -4,6 +4,7 @@ import net.mcreator.horriblenightmares.init.HorribleNightmaresModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -112,9 +113,9 @@ public class DoorHingeBrokenNorthProcedure {
 								return "";
 							}
 						}.getValue(world, BlockPos.m_274561_(xPos2, yPos2, zPos2), nbtDoorIDName).equals(nbtDoorIDCode)) {
-							// Only blocks with the same DoorID are cleared. Flag 3 notifies
+							// Only blocks with the same DoorID are cleared. Block.f_152402_ notifies
 							// neighbours and clients.
-							world.m_7731_(BlockPos.m_274561_(xPos2, yPos2, zPos2), Blocks.f_50016_.m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(xPos2, yPos2, zPos2), Blocks.f_50016_.m_49966_(), Block.f_152402_);
 						}
 						xPos2 = xPos2 - 1;
 					}
@@ -135,7 +136,7 @@ public class DoorHingeBrokenNorthProcedure {
 								return "";
 							}
 						}.getValue(world, BlockPos.m_274561_(xPos2, yPos2, zPos2), nbtDoorIDName).equals(nbtDoorIDCode)) {
-							world.m_7731_(BlockPos.m_274561_(xPos2, yPos2, zPos2), Blocks.f_50016_.m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(xPos2, yPos2, zPos2), Blocks.f_50016_.m_49966_(), Block.f_152402_);
 						}
 						xPos2 = xPos2 + 1;
 					}
