@@ -37,8 +37,8 @@ public class DoorHingeBlockEastProcedure {
 		String nbtDoorIDCode = "";
 		nbtBottomHingeName = "BottomHinge";
 		nbtDoorIDName = "DoorID";
-		hingeR = (HorribleNightmaresModBlocks.DOOR_HINGE_R.get()).m_49966_();
-		hinge = (HorribleNightmaresModBlocks.DOOR_HINGE.get()).m_49966_();
+		hingeR = HorribleNightmaresModBlocks.DOOR_HINGE_R.get().m_49966_();
+		hinge = HorribleNightmaresModBlocks.DOOR_HINGE.get().m_49966_();
 		height = 3;
 		width = 2;
 		if (new Object() {
@@ -105,7 +105,7 @@ public class DoorHingeBlockEastProcedure {
 		}
 		if (foundBlock) {
 			// Remove every block of the door that carries the same door ID
-			if ((world.m_8055_(BlockPos.m_274561_(posX, posY, posZ))).m_60734_() == hinge.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(posX, posY, posZ)).m_60734_() == hinge.m_60734_()) {
 				posX2 = posX;
 				posY2 = posY;
 				posZ2 = posZ;
@@ -128,7 +128,7 @@ public class DoorHingeBlockEastProcedure {
 					posZ2 = posZ;
 					posY2 = posY2 + 1;
 				}
-			} else if ((world.m_8055_(BlockPos.m_274561_(posX, posY, posZ))).m_60734_() == hingeR.m_60734_()) {
+			} else if (world.m_8055_(BlockPos.m_274561_(posX, posY, posZ)).m_60734_() == hingeR.m_60734_()) {
 				posX2 = posX;
 				posY2 = posY;
 				posZ2 = posZ;

@@ -43,8 +43,8 @@ public class DoorHingeBlockIsPlacedByEastProcedure {
 		nbtDoorIDName = "DoorID";
 		// The hinge variable holds DOOR_HINGE_R. It fills the hinge column and is also the item
 		// refunded on failure.
-		hinge = (HorribleNightmaresModBlocks.DOOR_HINGE_R.get()).m_49966_();
-		base = (HorribleNightmaresModBlocks.DOOR_BASE.get()).m_49966_();
+		hinge = HorribleNightmaresModBlocks.DOOR_HINGE_R.get().m_49966_();
+		base = HorribleNightmaresModBlocks.DOOR_BASE.get().m_49966_();
 		height = 3;
 		width = 2;
 		if (new Object() {

@@ -117,7 +117,7 @@ public class DoorHingeBlockIsPlacedByWestRProcedure {
 							}.getValue(world, BlockPos.m_274561_(xPosCounter, yPosCounter, zPosCounter), nbtBottomHingeName)) {
 								// The column at the placed block's z gets the hinge. Every other
 								// column gets the base.
-								if ((zPosCounter) == z) {
+								if (zPosCounter == z) {
 									{
 										BlockPos _pos = BlockPos.m_274561_(xPosCounter, yPosCounter, zPosCounter);
 										BlockState _bs = hinge;
