@@ -22,7 +22,7 @@ public class BedDisplayModel extends GeoModel<BedDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BedDisplayItem entity) {
+	public ResourceLocation getTextureResource(BedDisplayItem animatable) {
 		return new ResourceLocation("horrible_nightmares", "textures/block/bed.png");
 	}
 

@@ -22,7 +22,7 @@ public class BeddrawerDisplayModel extends GeoModel<BeddrawerDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BeddrawerDisplayItem entity) {
+	public ResourceLocation getTextureResource(BeddrawerDisplayItem animatable) {
 		return new ResourceLocation("horrible_nightmares", "textures/block/lampara_medicacion.png");
 	}
 

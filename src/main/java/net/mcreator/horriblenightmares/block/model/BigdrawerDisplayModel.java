@@ -22,7 +22,7 @@ public class BigdrawerDisplayModel extends GeoModel<BigdrawerDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BigdrawerDisplayItem entity) {
+	public ResourceLocation getTextureResource(BigdrawerDisplayItem animatable) {
 		return new ResourceLocation("horrible_nightmares", "textures/block/bigdrawer.png");
 	}
 

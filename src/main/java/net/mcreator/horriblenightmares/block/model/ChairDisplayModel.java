@@ -22,7 +22,7 @@ public class ChairDisplayModel extends GeoModel<ChairDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ChairDisplayItem entity) {
+	public ResourceLocation getTextureResource(ChairDisplayItem animatable) {
 		return new ResourceLocation("horrible_nightmares", "textures/block/chair.png");
 	}
 

@@ -21,7 +21,7 @@ public class ClosetCDisplayModel extends GeoModel<ClosetCDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ClosetCDisplayItem entity) {
+	public ResourceLocation getTextureResource(ClosetCDisplayItem animatable) {
 		return new ResourceLocation("horrible_nightmares", "textures/block/closet.png");
 	}
 

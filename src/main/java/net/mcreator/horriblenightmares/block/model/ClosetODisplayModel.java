@@ -22,7 +22,7 @@ public class ClosetODisplayModel extends GeoModel<ClosetODisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ClosetODisplayItem entity) {
+	public ResourceLocation getTextureResource(ClosetODisplayItem animatable) {
 		return new ResourceLocation("horrible_nightmares", "textures/block/closeto.png");
 	}
 
